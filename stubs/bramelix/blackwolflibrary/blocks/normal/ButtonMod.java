@@ -1,0 +1,13 @@
+// Stand-in for BlackWolf Library's button block: a plain block with the settings it is given.
+package bramelix.blackwolflibrary.blocks.normal;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_3414;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class ButtonMod extends class_2248 {
+    public ButtonMod(boolean wooden, String name, class_4970.class_2251 settings, class_8177 blockSetType, class_3414 clickSound) {
+        super(settings);
+    }
+}
