@@ -921,4 +921,8 @@ public class ButtonInit {
         });
         return item;
     }
+
+    /** Calling this loads the class, which registers every block above. */
+    public static void registerBlocks() {
+    }
 }

@@ -85,4 +85,8 @@ public class CarpetInit {
         });
         return item;
     }
+
+    /** Calling this loads the class, which registers every block above. */
+    public static void registerBlocks() {
+    }
 }

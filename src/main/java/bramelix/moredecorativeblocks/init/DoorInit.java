@@ -635,4 +635,8 @@ public class DoorInit {
 		});
 		return item;
 	}
+
+	/** Calling this loads the class, which registers every block above. */
+	public static void registerBlocks() {
+	}
 }

@@ -398,4 +398,8 @@ public class FenceInit {
         });
         return item;
     }
+
+    /** Calling this loads the class, which registers every block above. */
+    public static void registerBlocks() {
+    }
 }

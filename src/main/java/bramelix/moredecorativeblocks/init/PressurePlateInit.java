@@ -388,4 +388,8 @@ public class PressurePlateInit {
         ItemGroupEvents.modifyEntriesEvent(group).register(entries -> entries.method_45421(item));
         return item;
     }
+
+    /** Calling this loads the class, which registers every block above. */
+    public static void registerBlocks() {
+    }
 }

@@ -1045,4 +1045,8 @@ public class SlabInit {
         ItemGroupEvents.modifyEntriesEvent(tab).register(content -> content.method_45421(theItem));
         return theItem;
     }
+
+    /** Calling this loads the class, which registers every block above. */
+    public static void registerBlocks() {
+    }
 }

@@ -1172,4 +1172,8 @@ public class StairsInit {
 
         return item;
     }
+
+    /** Calling this loads the class, which registers every block above. */
+    public static void registerBlocks() {
+    }
 }

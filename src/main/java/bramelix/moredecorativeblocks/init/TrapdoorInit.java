@@ -1621,4 +1621,7 @@ public class TrapdoorInit {
                 return item;
         }
 
+        /** Calling this loads the class, which registers every block above. */
+        public static void registerBlocks() {
+        }
 }

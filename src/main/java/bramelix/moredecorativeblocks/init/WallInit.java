@@ -478,4 +478,8 @@ public class WallInit {
         return item;
     }
 
+    /** Calling this loads the class, which registers every block above. */
+    public static void registerBlocks()
+    {
+    }
 }
