@@ -26,11 +26,13 @@ import host.GameHost;
 import net.fabricmc.fabric.impl.blockrenderlayer.BlockRenderLayerMapImpl;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
+import net.minecraft.class_1767;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
+import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,6 +42,8 @@ class ModStartTest {
     private static final String[] FAMILIES = {"button", "carpet", "door", "fence", "gate", "pressure_plate", "slab", "stairs", "trapdoor", "wall"};
     private static final Class<?>[] INITS = {ButtonInit.class, CarpetInit.class, DoorInit.class, FenceInit.class, GateInit.class,
             PressurePlateInit.class, SlabInit.class, StairsInit.class, TrapdoorInit.class, WallInit.class};
+    private static final String[] COLOURS = {"white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray",
+            "light_gray", "cyan", "purple", "blue", "brown", "green", "red", "black"};
     private static final String[] TITLES = {"Buttons", "Carpets", "Doors", "Fences", "Gates", "Pressure Plates", "Slabs", "Stairs", "Trapdoors", "Walls"};
 
     @BeforeAll
@@ -97,6 +101,22 @@ class ModStartTest {
             assertEquals(16, stained, FAMILIES[i]);
         }
         assertNull(layer(StairsInit.STONE_STAIRS));
+    }
+
+    @Test
+    void eachStainedGlassFieldHoldsTheBlockRegisteredUnderItsColourAndOfThatDye() throws Exception {
+        Field settings = class_4970.class.getDeclaredField("settings");
+        Field dye = class_4970.class_2251.class.getDeclaredField("color");
+        settings.setAccessible(true);
+        dye.setAccessible(true);
+        for (int i = 0; i < FAMILIES.length; i++) {
+            for (int c = 0; c < COLOURS.length; c++) {
+                String name = COLOURS[c] + "_stained_glass_" + FAMILIES[i];
+                class_2248 block = (class_2248) INITS[i].getField(name.toUpperCase()).get(null);
+                assertSame(class_7923.field_41175.method_10223(new class_2960(Main.MOD_ID, name)), block, name);
+                assertSame(class_1767.values()[c], dye.get(settings.get(block)), name);
+            }
+        }
     }
 
     private static class_1921 layer(Object block) {

@@ -753,7 +753,7 @@ public class ButtonInit {
             new ButtonMod(true, "magenta_wool_button", class_4970.class_2251.method_9637(class_3614.field_15931).method_9629(1.0f, 1.0f).method_9626(class_2498.field_11543), class_8177.field_42823, class_3417.field_14628),
             ModItemGroup.BUTTON_TAB);
     public static final ButtonMod LIGHT_BLUE_WOOL_BUTTON = registerBlock("light_blue_wool_button",
-            new ButtonMod(true, "light_blue_wool_button", class_4970.class_2251.method_9637(class_3614.field_15931).method_9629(1.0f, 1.0f).method_9626(class_2498.field_11543), class_8177.field_42823, class_3417.field_14808),
+            new ButtonMod(true, "light_blue_wool_button", class_4970.class_2251.method_9637(class_3614.field_15931).method_9629(1.0f, 1.0f).method_9626(class_2498.field_11543), class_8177.field_42823, class_3417.field_14628),
             ModItemGroup.BUTTON_TAB);
     public static final ButtonMod YELLOW_WOOL_BUTTON = registerBlock("yellow_wool_button",
             new ButtonMod(true, "yellow_wool_button", class_4970.class_2251.method_9637(class_3614.field_15931).method_9629(1.0f, 1.0f).method_9626(class_2498.field_11543), class_8177.field_42823, class_3417.field_14628),
@@ -833,19 +833,11 @@ public class ButtonInit {
     public static final ButtonModGlass GRAY_STAINED_GLASS_BUTTON = registerGlassBlock("gray_stained_glass_button",
             new ButtonModGlass(true, class_1767.field_7944, "gray_stained_glass_button", class_3417.field_14583),
             ModItemGroup.BUTTON_TAB);
-    /**
-     * The path and the inner name both come from the string literals, not from the field name. The
-     * registered id is whatever these two strings say.
-     */
-    public static final ButtonModGlass LIGHT_GRAY_STAINED_GLASS_BUTTON = registerGlassBlock("cyan_stained_glass_button",
-            new ButtonModGlass(true, class_1767.field_7967, "cyan_stained_glass_button", class_3417.field_14583),
+    public static final ButtonModGlass LIGHT_GRAY_STAINED_GLASS_BUTTON = registerGlassBlock("light_gray_stained_glass_button",
+            new ButtonModGlass(true, class_1767.field_7967, "light_gray_stained_glass_button", class_3417.field_14583),
             ModItemGroup.BUTTON_TAB);
-    /**
-     * As above, the id comes from the literals, so lookups by id follow the strings rather than
-     * the constant's name.
-     */
-    public static final ButtonModGlass CYAN_STAINED_GLASS_BUTTON = registerGlassBlock("light_gray_stained_glass_button",
-            new ButtonModGlass(true, class_1767.field_7955, "light_gray_stained_glass_button", class_3417.field_14583),
+    public static final ButtonModGlass CYAN_STAINED_GLASS_BUTTON = registerGlassBlock("cyan_stained_glass_button",
+            new ButtonModGlass(true, class_1767.field_7955, "cyan_stained_glass_button", class_3417.field_14583),
             ModItemGroup.BUTTON_TAB);
     public static final ButtonModGlass PURPLE_STAINED_GLASS_BUTTON = registerGlassBlock("purple_stained_glass_button",
             new ButtonModGlass(true, class_1767.field_7945, "purple_stained_glass_button", class_3417.field_14583),

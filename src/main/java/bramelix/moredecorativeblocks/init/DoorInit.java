@@ -558,17 +558,9 @@ public class DoorInit {
 
 	public static final DoorModGlass GRAY_STAINED_GLASS_DOOR = registerGlassBlock("gray_stained_glass_door", new DoorModGlass(class_1767.field_7944, "gray_stained_glass_door"), ModItemGroup.DOOR_TAB);
 
-	/**
-	 * The field name, the id and the colour argument must be read together. What ends up in the
-	 * registry is the id string and the colour argument, not the Java field name.
-	 */
-	public static final DoorModGlass LIGHT_GRAY_STAINED_GLASS_DOOR = registerGlassBlock("cyan_stained_glass_door", new DoorModGlass(class_1767.field_7955, "cyan_stained_glass_door"), ModItemGroup.DOOR_TAB);
+	public static final DoorModGlass LIGHT_GRAY_STAINED_GLASS_DOOR = registerGlassBlock("light_gray_stained_glass_door", new DoorModGlass(class_1767.field_7967, "light_gray_stained_glass_door"), ModItemGroup.DOOR_TAB);
 
-	/**
-	 * As in the previous entry, the id string and the colour argument are what get registered. The
-	 * field name does not affect the registry.
-	 */
-	public static final DoorModGlass CYAN_STAINED_GLASS_DOOR = registerGlassBlock("light_gray_stained_glass_door", new DoorModGlass(class_1767.field_7967, "light_gray_stained_glass_door"), ModItemGroup.DOOR_TAB);
+	public static final DoorModGlass CYAN_STAINED_GLASS_DOOR = registerGlassBlock("cyan_stained_glass_door", new DoorModGlass(class_1767.field_7955, "cyan_stained_glass_door"), ModItemGroup.DOOR_TAB);
 
 	public static final DoorModGlass PURPLE_STAINED_GLASS_DOOR = registerGlassBlock("purple_stained_glass_door", new DoorModGlass(class_1767.field_7945, "purple_stained_glass_door"), ModItemGroup.DOOR_TAB);
 

@@ -340,8 +340,8 @@ public class FenceInit {
     public static final FenceModGlass LIME_STAINED_GLASS_FENCE = registerGlassBlock("lime_stained_glass_fence", new FenceModGlass(class_1767.field_7961, "lime_stained_glass_fence"), ModItemGroup.FENCE_TAB);
     public static final FenceModGlass PINK_STAINED_GLASS_FENCE = registerGlassBlock("pink_stained_glass_fence", new FenceModGlass(class_1767.field_7954, "pink_stained_glass_fence"), ModItemGroup.FENCE_TAB);
     public static final FenceModGlass GRAY_STAINED_GLASS_FENCE = registerGlassBlock("gray_stained_glass_fence", new FenceModGlass(class_1767.field_7944, "gray_stained_glass_fence"), ModItemGroup.FENCE_TAB);
-    public static final FenceModGlass LIGHT_GRAY_STAINED_GLASS_FENCE = registerGlassBlock("cyan_stained_glass_fence", new FenceModGlass(class_1767.field_7955, "cyan_stained_glass_fence"), ModItemGroup.FENCE_TAB);
-    public static final FenceModGlass CYAN_STAINED_GLASS_FENCE = registerGlassBlock("light_gray_stained_glass_fence", new FenceModGlass(class_1767.field_7967, "light_gray_stained_glass_fence"), ModItemGroup.FENCE_TAB);
+    public static final FenceModGlass LIGHT_GRAY_STAINED_GLASS_FENCE = registerGlassBlock("light_gray_stained_glass_fence", new FenceModGlass(class_1767.field_7967, "light_gray_stained_glass_fence"), ModItemGroup.FENCE_TAB);
+    public static final FenceModGlass CYAN_STAINED_GLASS_FENCE = registerGlassBlock("cyan_stained_glass_fence", new FenceModGlass(class_1767.field_7955, "cyan_stained_glass_fence"), ModItemGroup.FENCE_TAB);
     public static final FenceModGlass PURPLE_STAINED_GLASS_FENCE = registerGlassBlock("purple_stained_glass_fence", new FenceModGlass(class_1767.field_7945, "purple_stained_glass_fence"), ModItemGroup.FENCE_TAB);
     public static final FenceModGlass BLUE_STAINED_GLASS_FENCE = registerGlassBlock("blue_stained_glass_fence", new FenceModGlass(class_1767.field_7966, "blue_stained_glass_fence"), ModItemGroup.FENCE_TAB);
     public static final FenceModGlass BROWN_STAINED_GLASS_FENCE = registerGlassBlock("brown_stained_glass_fence", new FenceModGlass(class_1767.field_7957, "brown_stained_glass_fence"), ModItemGroup.FENCE_TAB);

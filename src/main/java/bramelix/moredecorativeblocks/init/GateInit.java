@@ -530,8 +530,8 @@ public class GateInit {
     public static final GateModGlass LIME_STAINED_GLASS_GATE = registerGlassBlock("lime_stained_glass_gate", new GateModGlass(class_1767.field_7961, "lime_stained_glass_gate"), ModItemGroup.GATE_TAB);
     public static final GateModGlass PINK_STAINED_GLASS_GATE = registerGlassBlock("pink_stained_glass_gate", new GateModGlass(class_1767.field_7954, "pink_stained_glass_gate"), ModItemGroup.GATE_TAB);
     public static final GateModGlass GRAY_STAINED_GLASS_GATE = registerGlassBlock("gray_stained_glass_gate", new GateModGlass(class_1767.field_7944, "gray_stained_glass_gate"), ModItemGroup.GATE_TAB);
-    public static final GateModGlass LIGHT_GRAY_STAINED_GLASS_GATE = registerGlassBlock("cyan_stained_glass_gate", new GateModGlass(class_1767.field_7955, "cyan_stained_glass_gate"), ModItemGroup.GATE_TAB);
-    public static final GateModGlass CYAN_STAINED_GLASS_GATE = registerGlassBlock("light_gray_stained_glass_gate", new GateModGlass(class_1767.field_7967, "light_gray_stained_glass_gate"), ModItemGroup.GATE_TAB);
+    public static final GateModGlass LIGHT_GRAY_STAINED_GLASS_GATE = registerGlassBlock("light_gray_stained_glass_gate", new GateModGlass(class_1767.field_7967, "light_gray_stained_glass_gate"), ModItemGroup.GATE_TAB);
+    public static final GateModGlass CYAN_STAINED_GLASS_GATE = registerGlassBlock("cyan_stained_glass_gate", new GateModGlass(class_1767.field_7955, "cyan_stained_glass_gate"), ModItemGroup.GATE_TAB);
     public static final GateModGlass PURPLE_STAINED_GLASS_GATE = registerGlassBlock("purple_stained_glass_gate", new GateModGlass(class_1767.field_7945, "purple_stained_glass_gate"), ModItemGroup.GATE_TAB);
     public static final GateModGlass BLUE_STAINED_GLASS_GATE = registerGlassBlock("blue_stained_glass_gate", new GateModGlass(class_1767.field_7966, "blue_stained_glass_gate"), ModItemGroup.GATE_TAB);
     public static final GateModGlass BROWN_STAINED_GLASS_GATE = registerGlassBlock("brown_stained_glass_gate", new GateModGlass(class_1767.field_7957, "brown_stained_glass_gate"), ModItemGroup.GATE_TAB);

@@ -982,16 +982,8 @@ public class SlabInit {
     public static final SlabModGlass LIME_STAINED_GLASS_SLAB = registerGlassBlock("lime_stained_glass_slab", new SlabModGlass(class_1767.field_7961, "lime_stained_glass_slab"), ModItemGroup.SLAB_TAB);
     public static final SlabModGlass PINK_STAINED_GLASS_SLAB = registerGlassBlock("pink_stained_glass_slab", new SlabModGlass(class_1767.field_7954, "pink_stained_glass_slab"), ModItemGroup.SLAB_TAB);
     public static final SlabModGlass GRAY_STAINED_GLASS_SLAB = registerGlassBlock("gray_stained_glass_slab", new SlabModGlass(class_1767.field_7944, "gray_stained_glass_slab"), ModItemGroup.SLAB_TAB);
-    /**
-     * The registry path, the constructor name and the colour field passed here are what take
-     * effect. The Java field name plays no part in registration.
-     */
-    public static final SlabModGlass LIGHT_GRAY_STAINED_GLASS_SLAB = registerGlassBlock("cyan_stained_glass_slab", new SlabModGlass(class_1767.field_7955, "cyan_stained_glass_slab"), ModItemGroup.SLAB_TAB);
-    /**
-     * The registry path, the constructor name and the colour field passed here are what take
-     * effect. The Java field name plays no part in registration.
-     */
-    public static final SlabModGlass CYAN_STAINED_GLASS_SLAB = registerGlassBlock("light_gray_stained_glass_slab", new SlabModGlass(class_1767.field_7967, "light_gray_stained_glass_slab"), ModItemGroup.SLAB_TAB);
+    public static final SlabModGlass LIGHT_GRAY_STAINED_GLASS_SLAB = registerGlassBlock("light_gray_stained_glass_slab", new SlabModGlass(class_1767.field_7967, "light_gray_stained_glass_slab"), ModItemGroup.SLAB_TAB);
+    public static final SlabModGlass CYAN_STAINED_GLASS_SLAB = registerGlassBlock("cyan_stained_glass_slab", new SlabModGlass(class_1767.field_7955, "cyan_stained_glass_slab"), ModItemGroup.SLAB_TAB);
     public static final SlabModGlass PURPLE_STAINED_GLASS_SLAB = registerGlassBlock("purple_stained_glass_slab", new SlabModGlass(class_1767.field_7945, "purple_stained_glass_slab"), ModItemGroup.SLAB_TAB);
     public static final SlabModGlass BLUE_STAINED_GLASS_SLAB = registerGlassBlock("blue_stained_glass_slab", new SlabModGlass(class_1767.field_7966, "blue_stained_glass_slab"), ModItemGroup.SLAB_TAB);
     public static final SlabModGlass BROWN_STAINED_GLASS_SLAB = registerGlassBlock("brown_stained_glass_slab", new SlabModGlass(class_1767.field_7957, "brown_stained_glass_slab"), ModItemGroup.SLAB_TAB);

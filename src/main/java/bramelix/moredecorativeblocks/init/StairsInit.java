@@ -1081,19 +1081,11 @@ public class StairsInit {
     public static final StairsModGlass GRAY_STAINED_GLASS_STAIRS = StairsInit.registerGlassBlock("gray_stained_glass_stairs",
             new StairsModGlass(class_1767.field_7944, "gray_stained_glass_stairs"),
             ModItemGroup.STAIRS_TAB);
-    /**
-     * The field name, the registered id and the color constant are three independent values. The
-     * id string, not the field name, decides what gets registered.
-     */
-    public static final StairsModGlass LIGHT_GRAY_STAINED_GLASS_STAIRS = StairsInit.registerGlassBlock("cyan_stained_glass_stairs",
-            new StairsModGlass(class_1767.field_7955, "cyan_stained_glass_stairs"),
-            ModItemGroup.STAIRS_TAB);
-    /**
-     * As with the entry above, the registered id comes from the string argument, not from the Java
-     * field name.
-     */
-    public static final StairsModGlass CYAN_STAINED_GLASS_STAIRS = StairsInit.registerGlassBlock("light_gray_stained_glass_stairs",
+    public static final StairsModGlass LIGHT_GRAY_STAINED_GLASS_STAIRS = StairsInit.registerGlassBlock("light_gray_stained_glass_stairs",
             new StairsModGlass(class_1767.field_7967, "light_gray_stained_glass_stairs"),
+            ModItemGroup.STAIRS_TAB);
+    public static final StairsModGlass CYAN_STAINED_GLASS_STAIRS = StairsInit.registerGlassBlock("cyan_stained_glass_stairs",
+            new StairsModGlass(class_1767.field_7955, "cyan_stained_glass_stairs"),
             ModItemGroup.STAIRS_TAB);
     public static final StairsModGlass PURPLE_STAINED_GLASS_STAIRS = StairsInit.registerGlassBlock("purple_stained_glass_stairs",
             new StairsModGlass(class_1767.field_7945, "purple_stained_glass_stairs"),

@@ -1525,21 +1525,13 @@ public class TrapdoorInit {
                         "gray_stained_glass_trapdoor", new TrapdoorModGlass(class_1767.field_7944,
                                         "gray_stained_glass_trapdoor"),
                         ModItemGroup.TRAPDOOR_TAB);
-        /**
-         * The registry id and constructor name come from the string literals, not from the field
-         * name. The id written here is the one the game sees.
-         */
         public static final TrapdoorModGlass LIGHT_GRAY_STAINED_GLASS_TRAPDOOR = registerGlassBlock(
-                        "cyan_stained_glass_trapdoor", new TrapdoorModGlass(class_1767.field_7955,
-                                        "cyan_stained_glass_trapdoor"),
-                        ModItemGroup.TRAPDOOR_TAB);
-        /**
-         * As above, the registered id is the literal string passed in, whatever this field is
-         * called.
-         */
-        public static final TrapdoorModGlass CYAN_STAINED_GLASS_TRAPDOOR = registerGlassBlock(
                         "light_gray_stained_glass_trapdoor", new TrapdoorModGlass(class_1767.field_7967,
                                         "light_gray_stained_glass_trapdoor"),
+                        ModItemGroup.TRAPDOOR_TAB);
+        public static final TrapdoorModGlass CYAN_STAINED_GLASS_TRAPDOOR = registerGlassBlock(
+                        "cyan_stained_glass_trapdoor", new TrapdoorModGlass(class_1767.field_7955,
+                                        "cyan_stained_glass_trapdoor"),
                         ModItemGroup.TRAPDOOR_TAB);
         public static final TrapdoorModGlass PURPLE_STAINED_GLASS_TRAPDOOR = registerGlassBlock(
                         "purple_stained_glass_trapdoor", new TrapdoorModGlass(class_1767.field_7945,

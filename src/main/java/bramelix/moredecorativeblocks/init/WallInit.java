@@ -403,8 +403,8 @@ public class WallInit {
     public static final WallModGlass LIME_STAINED_GLASS_WALL = registerGlassBlock("lime_stained_glass_wall", new WallModGlass(class_1767.field_7961, "lime_stained_glass_wall"), ModItemGroup.WALL_TAB);
     public static final WallModGlass PINK_STAINED_GLASS_WALL = registerGlassBlock("pink_stained_glass_wall", new WallModGlass(class_1767.field_7954, "pink_stained_glass_wall"), ModItemGroup.WALL_TAB);
     public static final WallModGlass GRAY_STAINED_GLASS_WALL = registerGlassBlock("gray_stained_glass_wall", new WallModGlass(class_1767.field_7944, "gray_stained_glass_wall"), ModItemGroup.WALL_TAB);
-    public static final WallModGlass LIGHT_GRAY_STAINED_GLASS_WALL = registerGlassBlock("cyan_stained_glass_wall", new WallModGlass(class_1767.field_7955, "cyan_stained_glass_wall"), ModItemGroup.WALL_TAB);
-    public static final WallModGlass CYAN_STAINED_GLASS_WALL = registerGlassBlock("light_gray_stained_glass_wall", new WallModGlass(class_1767.field_7967, "light_gray_stained_glass_wall"), ModItemGroup.WALL_TAB);
+    public static final WallModGlass LIGHT_GRAY_STAINED_GLASS_WALL = registerGlassBlock("light_gray_stained_glass_wall", new WallModGlass(class_1767.field_7967, "light_gray_stained_glass_wall"), ModItemGroup.WALL_TAB);
+    public static final WallModGlass CYAN_STAINED_GLASS_WALL = registerGlassBlock("cyan_stained_glass_wall", new WallModGlass(class_1767.field_7955, "cyan_stained_glass_wall"), ModItemGroup.WALL_TAB);
     public static final WallModGlass PURPLE_STAINED_GLASS_WALL = registerGlassBlock("purple_stained_glass_wall", new WallModGlass(class_1767.field_7945, "purple_stained_glass_wall"), ModItemGroup.WALL_TAB);
     public static final WallModGlass BLUE_STAINED_GLASS_WALL = registerGlassBlock("blue_stained_glass_wall", new WallModGlass(class_1767.field_7966, "blue_stained_glass_wall"), ModItemGroup.WALL_TAB);
     public static final WallModGlass BROWN_STAINED_GLASS_WALL = registerGlassBlock("brown_stained_glass_wall", new WallModGlass(class_1767.field_7957, "brown_stained_glass_wall"), ModItemGroup.WALL_TAB);
