@@ -52,7 +52,7 @@ public class CarpetInit {
      */
     private static CarpetMod registerBlock(String name, CarpetMod block, class_1761 group) {
         registerBlockItem(name, block, group);
-        return (CarpetMod) class_2378.method_10230(class_7923.field_41175, new class_2960("moredecorativeblocks", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("moredecorativeblocks", name), block);
     }
 
     /**
@@ -60,7 +60,7 @@ public class CarpetInit {
      * in the tab.
      */
     private static class_1792 registerBlockItem(String name, CarpetMod block, class_1761 group) {
-        class_1792 item = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("moredecorativeblocks", name), new class_1747(block, new FabricItemSettings()));
+        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("moredecorativeblocks", name), new class_1747(block, new FabricItemSettings()));
         ItemGroupEvents.modifyEntriesEvent(group).register((entries) -> {
             entries.method_45421(item);
         });
@@ -72,14 +72,14 @@ public class CarpetInit {
      */
     private static CarpetModGlass registerGlassBlock(String name, CarpetModGlass block, class_1761 group) {
         registerGlassBlockItem(name, block, group);
-        return (CarpetModGlass) class_2378.method_10230(class_7923.field_41175, new class_2960("moredecorativeblocks", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("moredecorativeblocks", name), block);
     }
 
     /**
      * This mirrors registerBlockItem for CarpetModGlass.
      */
     private static class_1792 registerGlassBlockItem(String name, CarpetModGlass block, class_1761 group) {
-        class_1792 item = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("moredecorativeblocks", name), new class_1747(block, new FabricItemSettings()));
+        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("moredecorativeblocks", name), new class_1747(block, new FabricItemSettings()));
         ItemGroupEvents.modifyEntriesEvent(group).register((entries) -> {
             entries.method_45421(item);
         });

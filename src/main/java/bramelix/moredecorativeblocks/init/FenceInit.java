@@ -355,9 +355,9 @@ public class FenceInit {
      */
     private static FenceMod registerBlock(String name, FenceMod block, class_1761 group) {
         registerBlockItem(name, block, group);
-        // The cast back to FenceMod relies on the registry call returning the object it was given.
+        // The registry call returns the object it was given.
         // That lets the field hold the exact instance that was registered.
-        return (FenceMod) class_2378.method_10230(class_7923.field_41175, new class_2960("moredecorativeblocks", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("moredecorativeblocks", name), block);
     }
 
     /**
@@ -365,7 +365,7 @@ public class FenceInit {
      * between items. The item is registered under the same identifier as its block.
      */
     private static class_1792 registerBlockItem(String name, FenceMod block, class_1761 group) {
-        class_1792 item = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("moredecorativeblocks", name), new class_1747(block, new FabricItemSettings()));
+        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("moredecorativeblocks", name), new class_1747(block, new FabricItemSettings()));
         // This adds one listener per item to the tab's entries event rather than adding the item
         // to the tab immediately. Listeners are added in field declaration order, so reordering
         // the fields reorders the tab.
@@ -381,9 +381,8 @@ public class FenceInit {
      */
     private static FenceModGlass registerGlassBlock(String name, FenceModGlass block, class_1761 group) {
         registerGlassBlockItem(name, block, group);
-        // As in registerBlock, the cast depends on the registry returning the same object that was
-        // passed in.
-        return (FenceModGlass) class_2378.method_10230(class_7923.field_41175, new class_2960("moredecorativeblocks", name), block);
+        // As in registerBlock, the registry returns the same object that was passed in.
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("moredecorativeblocks", name), block);
     }
 
     /**
@@ -392,7 +391,7 @@ public class FenceInit {
      * FenceMod rows.
      */
     private static class_1792 registerGlassBlockItem(String name, FenceModGlass block, class_1761 group) {
-        class_1792 item = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("moredecorativeblocks", name), new class_1747(block, new FabricItemSettings()));
+        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("moredecorativeblocks", name), new class_1747(block, new FabricItemSettings()));
         ItemGroupEvents.modifyEntriesEvent(group).register((entries) -> {
             entries.method_45421(item);
         });

@@ -421,11 +421,11 @@ public class WallInit {
         // static initialization.
         registerBlockItem(name, block, group);
         // method_10230 hands back the instance it was given, so the static field and the registry
-        // entry are the same object. The cast only narrows the generic return to WallMod. The
+        // entry are the same object. The
         // namespace literal here must match the one in registerBlockItem and the glass methods,
         // since models, blockstates and names for these walls are looked up under namespace plus
         // name. Registering a name already present in this registry fails at startup.
-        return (WallMod) class_2378.method_10230(class_7923.field_41175, new class_2960("moredecorativeblocks", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("moredecorativeblocks", name), block);
     }
 
     /**
@@ -437,7 +437,7 @@ public class WallInit {
         // The item goes into field_41178 while the block goes into field_41175, so block and item
         // can share one id. Each item gets a new default FabricItemSettings, so no wall item has a
         // custom stack size or other setting.
-        class_1792 item = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("moredecorativeblocks", name), new class_1747(block, new FabricItemSettings()));
+        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("moredecorativeblocks", name), new class_1747(block, new FabricItemSettings()));
         // One listener is added per item, and each appends exactly that item when the group's
         // entries are built. Because listeners are added in field order, the tab lists the walls
         // in the order of the declarations above. Registering the same item twice would add it
@@ -452,14 +452,14 @@ public class WallInit {
 
     /**
      * Same steps and order as registerBlock. It is typed to WallModGlass so the stained glass
-     * fields keep their own type without an extra cast at each line.
+     * fields keep their own type.
      */
     private static WallModGlass registerGlassBlock(String name, WallModGlass block, class_1761 group)
     {
         registerGlassBlockItem(name, block, group);
         // Uses the same namespace as the plain walls, so a glass wall name must not also appear in
         // the WallMod list above.
-        return (WallModGlass) class_2378.method_10230(class_7923.field_41175, new class_2960("moredecorativeblocks", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("moredecorativeblocks", name), block);
     }
 
     /**
@@ -469,7 +469,7 @@ public class WallInit {
      */
     private static class_1792 registerGlassBlockItem(String name, WallModGlass block, class_1761 group)
     {
-        class_1792 item = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("moredecorativeblocks", name), new class_1747(block, new FabricItemSettings()));
+        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("moredecorativeblocks", name), new class_1747(block, new FabricItemSettings()));
         // As in registerBlockItem, this adds one listener per glass item, appended after every
         // plain wall because the glass fields are declared last.
         ItemGroupEvents.modifyEntriesEvent(group).register((content) -> {
